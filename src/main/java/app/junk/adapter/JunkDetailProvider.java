@@ -1,0 +1,103 @@
+package app.junk.adapter;
+
+import OooO0Oo.OooO0o0.OooO00o.OooO00o.OooO00o.OooO0Oo.OooO00o.OooO0O0_2;
+import OooO0Oo.OooO0o0.OooO00o.OooO00o.OooO00o.OooO0oo.OooOO0O_2;
+
+import app.util.SizeUtils;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.sunset.sweet.cotton.R;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Renders detail rows (view type 2) and updates the parent group's checkbox when one row is
+ * toggled.
+ */
+public class JunkDetailProvider extends OooOO0O_2 {
+
+	public OnSelectionChangedListener listener;
+
+	public JunkDetailProvider(OnSelectionChangedListener listener) {
+		super();
+		this.listener = listener;
+	}
+
+	@Override
+	public int OooO0oO() {
+		return 2;
+	}
+
+	@Override
+	public int OooO0oo() {
+		return R.layout.item_junk_detail_group;
+	}
+	
+	@Override
+	public void OooO00o(@NotNull BaseViewHolder holder, OooO0O0_2 o) {
+		JunkDetailItem item = (JunkDetailItem) o;
+		holder.setImageDrawable(R.id.iv_junk_detail, item.getIcon());
+		holder.setText(R.id.tv_junk_detail_name, item.getName());
+		holder.setText(R.id.tv_junk_detail_size, SizeUtils.formatter.forSize(item.getSize()));
+		if (item.isChecked()) {
+			holder.setImageResource(R.id.iv_junk_detail_checked, R.mipmap.icon_item_checked);
+		} else {
+			holder.setImageResource(R.id.iv_junk_detail_checked, R.mipmap.icon_item_un_checked);
+		}
+		
+		holder.itemView.findViewById(R.id.iv_junk_detail_checked).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				onChildCheckClick(item, v);
+			}
+		});
+	}
+	
+	private void onChildCheckClick(JunkDetailItem item, View v) {
+		if (OooOo00() == null) {
+			return;
+		}
+		item.setChecked(!item.isChecked());
+		
+		JunkGroupItem parent = null;
+		// Starts from the toggled row's new state; each other detail row in the list is then
+		// compared against the running result.
+		boolean allChecked = item.isChecked();
+		// Scans the whole flat list, so detail rows from other expanded groups also enter the
+		// comparison, not only siblings.
+		for (OooO0O0_2 listItem : OooOo00().OooOO0o()) {
+			if (listItem instanceof JunkGroupItem) {
+				JunkGroupItem groupItem = (JunkGroupItem) listItem;
+				if (groupItem.OooO00o() != null) {
+					if (groupItem.OooO00o().contains(item)) {
+						parent = groupItem;
+					}
+				}
+			}
+			
+			if (listItem instanceof JunkDetailItem) {
+				JunkDetailItem childItem = (JunkDetailItem) listItem;
+				if (childItem != item) {
+					allChecked = allChecked == childItem.isChecked();
+				}
+			}
+		}
+		
+		if (parent != null) {
+			// The parent is checked only when the comparison holds for every row, and always
+			// cleared otherwise.
+			if (!allChecked) {
+				parent.setChecked(false);
+			} else {
+				parent.setChecked(item.isChecked());
+			}
+		}
+		
+		OooOo00().notifyDataSetChanged();
+		if (listener != null) {
+			listener.onSelectionChanged();
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package app.junk.model;
+
+/**
+ * Marker interface with no members.
+ */
+public interface JunkItemMarker {
+}

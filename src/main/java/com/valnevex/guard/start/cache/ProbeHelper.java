@@ -1,0 +1,134 @@
+package com.valnevex.guard.start.cache;
+
+import java.util.Date;
+
+public class ProbeHelper {
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date getTimestampOne() {
+        return new Date();
+    }
+
+    public Date getTimestampTwo() {
+        return new Date();
+    }
+
+    public void throwFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockOne() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockTwo() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date getTimestampThree() {
+        return new Date();
+    }
+
+    public void checkClockThree() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwFailureSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void countToTenOne() {
+        for (int index = 0; index < 10; ++index) {
+        }
+    }
+
+    public void countToTenTwo() {
+        for (int index = 0; index < 10; ++index) {
+        }
+    }
+
+    public void countToTenThree() {
+        for (int index = 0; index < 10; ++index) {
+        }
+    }
+
+    public void countToTenFour() {
+        for (int index = 0; index < 10; ++index) {
+        }
+    }
+}

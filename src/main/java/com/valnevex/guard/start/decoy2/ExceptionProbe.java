@@ -1,0 +1,117 @@
+package com.valnevex.guard.start.decoy2;
+
+import java.util.Date;
+
+public class ExceptionProbe {
+
+  public static void greetFirst(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public Date createTimestampFirst() {
+    return new Date();
+  }
+
+  public void spinCounterFirst() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public static void greetSecond(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public Date createTimestampSecond() {
+    return new Date();
+  }
+
+  public void throwWrappedFirst() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void greetThird(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void throwWrappedSecond() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public static void greetFourth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public void spinCounterSecond() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void compareClockFirst() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date createTimestampThird() {
+    return new Date();
+  }
+
+  public void throwWrappedThird() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedFourth() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinCounterThird() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public void compareClockSecond() {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == startTime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public Date createTimestampFourth() {
+    return new Date();
+  }
+
+  public Date createTimestampFifth() {
+    return new Date();
+  }
+
+  public void spinCounterFourth() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  public Date createTimestampSixth() {
+    return new Date();
+  }
+
+}
