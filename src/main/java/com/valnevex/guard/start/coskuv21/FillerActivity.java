@@ -187,4 +187,253 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * args is ignored, so null is accepted. Prints a fixed line to standard output.
+     */
+    public static void printGreeting(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String args[]) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * A new Date is created per call, holding the time of that call.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * Up to three separate clock reads. The printed line reflects timing between reads, not any
+     * stored state.
+     */
+    public void checkClock() {
+        long start = System.currentTimeMillis();
+        // Fires only if the wall clock is moved backwards between the reads.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping an Exception with the message "Failed". It never
+     * completes normally.
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Despite the name, this still propagates a RuntimeException to the caller.
+     */
+    public void throwQuietly() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockTick() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockJitter() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    /**
+     * Empty loop bodies with a fixed bound of ten. There is no delay worth relying on and no
+     * observable effect.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This always throws a RuntimeException that wraps a checked Exception with the message
+     * "Failed".
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public Date getNowDate() {
+        return new Date();
+    }
+
+    public void throwNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public void checkClockJump() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getTimestamp() {
+        return new java.util.Date();
+    }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getSystemDate() {
+        return new Date();
+    }
+
+    /**
+     * Each idle method runs ten iterations of a local counter with no effect outside the method.
+     */
+    public void idleOnce() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleTwice() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleThrice() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    public void idleRepeat() {
+        int k = 0;
+        while (k < 10) {
+            k++;
+        }
+    }
+
+    public void idlePause() {
+        int x = 0;
+        while (x < 10) {
+            x++;
+        }
+    }
+
+    public void idleWait() {
+        int n = 0;
+        while (n < 10) {
+            n++;
+        }
+    }
+
+    public void idleSpin() {
+        int y = 0;
+        while (y < 10) {
+            y++;
+        }
+    }
 }

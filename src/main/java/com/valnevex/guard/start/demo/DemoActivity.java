@@ -172,4 +172,127 @@ public class DemoActivity extends Activity {
         // package, so the resource has to exist there for this to compile.
         setContentView(R.layout.junk_com_valnevex_guard_start_apnamh7_activity_oyznpc2);
     }
+
+    public static void greetWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This always throws. Wrapping lets the checked Exception escape without a throws clause, and
+     * getCause() returns it.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch(Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public Date makeTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * Each branch test takes a fresh clock reading, so start is compared with different values.
+     */
+    public void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        // The wall clock is not monotonic and can move backwards after an adjustment.
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockDrift() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date buildDate() {
+        return new Date();
+    }
+
+    public Date newTimestamp() {
+        return new Date();
+    }
+
+    public void compareClocks() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void probeClock() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    /**
+     * The empty loop has no observable effect and may be optimised away.
+     */
+    public void spinIdle() {
+        // spins 10 times
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        // spins 10 times
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTicks() {
+        // spins 10 times
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        // spins 10 times
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

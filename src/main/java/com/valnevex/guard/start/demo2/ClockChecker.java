@@ -177,4 +177,77 @@ public class ClockChecker {
 		}
 	}
 
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps a checked Exception, so callers need
+     * no throws clause but must expect the failure.
+     */
+    public void throwErrorOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a newly allocated Date each time; changing it does not affect later calls.
+     */
+    public java.util.Date currentDateOne() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDateTwo() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDateThree() {
+        return new java.util.Date();
+    }
+
+    public java.util.Date currentDateFour() {
+        return new java.util.Date();
+    }
+
+    /**
+     * An empty-bodied loop of ten steps; it has no visible effect.
+     */
+    public void spinOne() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void spinFour() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void spinFive() {
+        for (int i = 0; i < 10; i++) ;
+    }
 }

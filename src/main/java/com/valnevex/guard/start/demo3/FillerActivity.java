@@ -102,4 +102,140 @@ public class FillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk_com_valnevex_guard_start_gqznvs18_activity_bfdzdb1);
     }
+
+/**
+ * Static and stateless. args is not used, so null is acceptable.
+ */
+public static void sayHelloOne(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+   /**
+    * A new Date is created per call, so modifying it does not affect other results.
+    */
+   public Date currentDate() {
+      return new Date();
+   }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    /**
+     * millis holds only the first reading. Both conditions below read the clock again, so the
+     * branch chosen depends on three separate values.
+     */
+    public void checkTimeOrder() {
+        long millis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+   }
+
+    public void checkTimeOrderTwo() {
+        long millis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+   }
+
+    public void checkTimeOrderThree() {
+        long millis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. Unhandled, it propagates as an unchecked exception up the calling thread.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public Date currentDateSix() {
+        return new Date();
+    }
+
+    public void checkTimeOrderFour() {
+        long millis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < millis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == millis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations and no result, so calling it costs only loop overhead.
+     */
+    public void idleLoop() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public void idleLoopTwo() {
+        for (int i=0; i<10; i++) {}
+    }
 }

@@ -179,4 +179,96 @@ public class PlaceholderActivity extends Activity {
             // Do nothing
         }
     }
+
+    /**
+     * The parameter g is never read.
+     */
+    public static void printHelloOne(String[] g) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] g) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] g) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] g) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] g) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException whose cause carries the message "Failed".
+     */
+    public void throwWrappedFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Returns a new Date per call, so mutating it leaves other callers unaffected.
+     */
+    public Date fetchCurrentDateOne() {
+        return new Date();
+    }
+
+    public void checkClockSix() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date fetchCurrentDateTwo() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no side effect.
+     */
+    public void spinTenTimesOne() {
+        for(int n = 0; n < 10; n++) {
+        }
+    }
+
+    public void spinTenTimesTwo() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesThree() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesFour() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTenTimesFive() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
 }

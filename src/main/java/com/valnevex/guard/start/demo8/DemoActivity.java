@@ -154,4 +154,117 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloBeta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloGamma(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws, with the checked exception kept as the cause.
+     */
+    public void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A new Date for each call, holding the time of the call.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getCurrentDateBeta() {
+        return new Date();
+    }
+
+    public void throwWrappedExceptionBeta() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedExceptionGamma() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDateGamma() {
+        return new Date();
+    }
+
+    public Date getCurrentDateDelta() {
+        return new Date();
+    }
+
+    public Date getCurrentDateEpsilon() {
+        return new Date();
+    }
+
+    public Date getCurrentDateZeta() {
+        return new Date();
+    }
+
+    public Date getCurrentDateEta() {
+        return new Date();
+    }
+
+    public Date getCurrentDateTheta() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no effect on the activity.
+     */
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void runEmptyLoopBeta() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void runEmptyLoopGamma() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void runEmptyLoopDelta() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void runEmptyLoopEpsilon() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    public void runEmptyLoopZeta() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
 }

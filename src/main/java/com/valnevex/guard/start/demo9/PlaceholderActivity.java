@@ -175,4 +175,151 @@ public class PlaceholderActivity extends Activity {
         return new Date();
 	}
 
+    /**
+     * Ignores args, so a null or empty array behaves the same.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped so that callers need no throws clause, and
+     * getCause() returns it with message "Failed".
+     */
+    public void throwWrappedFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date holding the time at construction.
+     */
+    public Date createDateOne() {
+        return new Date();
+    }
+
+    /**
+     * Reads the wall clock three times, so each branch compares the first reading against a
+     * different, later reading.
+     */
+    public void checkTimeOrderOne() {
+        long time = System.currentTimeMillis();
+        // currentTimeMillis follows the system clock, which can be set backwards, so this branch
+        // can run.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same three-reading comparison as checkTimeOrderOne; the middle and last branches depend on a
+     * reading taken after the first test.
+     */
+    public void checkTimeOrderTwo() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date createDateTwo() {
+        return new Date();
+    }
+
+    public void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeOrderThree() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date createDateThree() {
+        return new Date();
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkTimeOrderFour() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten iterations with an empty body have no observable effect and may be removed at run time.
+     */
+    public void runEmptyLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runEmptyLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -123,4 +123,182 @@ public class PlaceholderActivity extends Activity{
  	public Date getDateLast() {
 		return new Date();
 	}
+
+    /**
+     * Static and independent of any Activity instance; args is ignored.
+     */
+    public static void printGreeting(String[] args) {
+                System.out.println("Hello");
+            
+    }
+
+    public static void printHello(String[] args) {
+                System.out.println("Hello");
+            
+    }
+
+    public static void showGreeting(String[] args) {
+                System.out.println("Hello");
+            
+    }
+
+    public static void announceHello(String[] args) {
+                System.out.println("Hello");
+            
+    }
+
+    /**
+     * Prints to standard output, which Android routes to the system log rather than the screen.
+     */
+    public void checkClockDirection() {
+        long start = System.currentTimeMillis();
+        
+                    	if ((System.currentTimeMillis() < start)) {
+                    		System.out.println("Time travelling, woo hoo!");
+                    	}
+                    	else if ((System.currentTimeMillis() == start)) {
+                    		System.out.println("Time stood still!");
+                    	}
+                    	else {
+                    		System.out.println("Ok, time still moving forward");
+                    	}
+    }
+
+    /**
+     * Returns a new Date per call; the Activity keeps no reference to it.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * Calling this from a lifecycle method would propagate the RuntimeException and crash the
+     * Activity.
+     */
+    public void throwWrappedFailure() {
+        try {
+                    	throw new Exception("Failed");
+                    } catch (Exception e) {
+                    	throw new RuntimeException(e);
+                    }
+    }
+
+    public void raiseWrappedError() {
+        try {
+                    	throw new Exception("Failed");
+            	} catch (Exception e) {
+            		throw new RuntimeException(e);
+            	}
+    }
+
+    public void checkClockStability() {
+        long start = System.currentTimeMillis();
+        
+                    	if ((System.currentTimeMillis() < start)) {
+                    		System.out.println("Time travelling, woo hoo!");
+                    	}
+                    	else if ((System.currentTimeMillis() == start)) {
+                    		System.out.println("Time stood still!");
+                    	}
+                    	else {
+                    		System.out.println("Ok, time still moving forward");
+                    	}
+    }
+
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        
+                    	if ((System.currentTimeMillis() < start)) {
+                    		System.out.println("Time travelling, woo hoo!");
+                    	}
+                    	else if ((System.currentTimeMillis() == start)) {
+                    		System.out.println("Time stood still!");
+                    	}
+                    	else {
+                    		System.out.println("Ok, time still moving forward");
+                    	}
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+                    	throw new Exception("Failed");
+            	} catch (Exception e) {
+            		throw new RuntimeException(e);
+            	}
+    }
+
+    public Date getLastDate() {
+        return new Date();
+    }
+
+    public void checkClockTick() {
+        long start = System.currentTimeMillis();
+        
+                    	if ((System.currentTimeMillis() < start)) {
+                    		System.out.println("Time travelling, woo hoo!");
+                    	}
+                    	else if ((System.currentTimeMillis() == start)) {
+                    		System.out.println("Time stood still!");
+                    	}
+                    	else {
+                    		System.out.println("Ok, time still moving forward");
+                    	}
+    }
+
+    public void wrapFailureInRuntime() {
+        try {
+                    	throw new Exception("Failed");
+            	} catch (Exception e) {
+            		throw new RuntimeException(e);
+            	}
+    }
+
+    /**
+     * Each branch condition reads the clock separately, so equality and ordering are not checked
+     * against one reading.
+     */
+    public void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        
+                    	if ((System.currentTimeMillis() < start)) {
+                    		System.out.println("Time travelling, woo hoo!");
+                    	}
+                    	else if ((System.currentTimeMillis() == start)) {
+                    		System.out.println("Time stood still!");
+                    	}
+                    	else {
+                    		System.out.println("Ok, time still moving forward");
+                    	}
+    }
+
+    /**
+     * Ten empty iterations with no effect on Activity state.
+     */
+    public void spinTenTimes() {
+        for (int i = 0;i < 10;i++) {
+                    
+        }
+    }
+
+    public void countToTen() {
+        for (int i = 0;i < 10;i++) {
+                    
+        }
+    }
+
+    public void idleTenIterations() {
+        for (int i = 0;i < 10;i++) {
+                    
+        }
+    }
+
+    public void loopTenTimes() {
+        for (int i = 0;i < 10;i++) {
+                    
+        }
+    }
 }
