@@ -3,7 +3,7 @@ package app.cloud;
 import app.core.config.ConfigStore;
 import app.prefs.AppPrefs;
 import app.prefs.BasePrefs;
-import app.core.data.stats.EventTracker;
+import app.stats.EventTracker;
 
 import com.google.gson.Gson;
 import com.valnevex.guard.http.bean.cloud.HomeConfig;

@@ -162,6 +162,14 @@ public final class AppPrefs extends BasePrefs {
         return getStore().decodeBool("is_init_local_cloud_config", false);
     }
 
+    public final void setAppInstallTime(long value) {
+        getStore().encodeLong("app_install_time", value);
+    }
+
+    public final boolean isPermissionRequested() {
+        return getStore().decodeBool("is_permission_requested", false);
+    }
+
     public final void setAppLaunchMode(int value) {
         getStore().encodeInt("app_launch_mode", value);
     }

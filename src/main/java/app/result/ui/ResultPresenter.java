@@ -2,7 +2,7 @@ package app.result.ui;
 
 import core.mvp.BasePresenter;
 import app.config.ResultSource;
-import app.util.SizeUtils;
+import cleaner.app.feature.util.SizeFormatter;
 import app.stats.EventTracker;
 
 import app.prefs.Prefs;
@@ -132,7 +132,7 @@ public final class ResultPresenter extends BasePresenter<ResultView> {
 		if((type = mIntent.getStringExtra("type")) != null) {
 			switch(type) {
 				case "wechat": {
-					String size = SizeUtils.formatter.format(value);
+					String size = SizeFormatter.formatSize(value);
 					this.callback.showMessage("微信清理", size + "已清理", "定期清理手机更流畅");
 					EventTracker.instance.report("wechat_result", "wechat");
 					break;
@@ -161,7 +161,7 @@ public final class ResultPresenter extends BasePresenter<ResultView> {
 					if(value == 0L) {
 						this.callback.showMessage("垃圾清理", "手机很干净", "快去体验更多功能");
 					} else {
-						String size = SizeUtils.formatter.format(value);
+						String size = SizeFormatter.formatSize(value);
 						this.callback.showMessage("垃圾清理", size + "已清理", "每天清理2次，释放手机空间");
 					}
 

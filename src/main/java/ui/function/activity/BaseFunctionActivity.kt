@@ -1,6 +1,6 @@
 package ui.function.activity
 
-import app.ui.base.activity.BaseFragment
+import com.core.base.ui.BaseFragment
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator

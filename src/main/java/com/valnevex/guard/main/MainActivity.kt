@@ -9,10 +9,10 @@ import core.lib.module.main.MainView
 import core.lib.module.main.MainPresenter
 import core.lib.module.util.ResourceUtil
 import core.lib.module.util.AdCheck
-import core.lib.module.util.WallpaperUtil
+import com.core.common.util.WallpaperChecker as WallpaperUtil
 import core.lib.module.util.StatusBarUtil
 import core.lib.module.util.ActivityStyle
-import core.lib.module.event.EventTracker
+import app.stats.EventTracker
 import core.lib.module.startup.StartupFlags
 
 import toast.ui.view.ToastMaker
@@ -78,9 +78,9 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
      */
     private fun checkTabAd() {
         if (AdControl.isAdDisabled()) return
-        if (!AdCheck.isAllowed(HighApp.application())) return
+        if (!AdCheck.isAllowed(HighApp.instance)) return
 
-        val cfg = CloudConfig.homeConfig?.config
+        val cfg = CloudConfig.instance.homeConfig?.config
 
         // 策略 1：总开关
         val adSwitch = cfg?.tab_ad_show
@@ -94,8 +94,8 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
         // 日志文本，仅拼接未输出
         "checkTabAd: 首次安装：$firstSec"
         // Install-age gate: with cfg.first = 3600, no tab ad is considered until an hour after
-        // AppPrefs.appInstallTime; a missing config gives 0 and lets this pass at once.
-        if (System.currentTimeMillis() - AppPrefs.appInstallTime
+        // AppPrefs.instance.appInstallTime; a missing config gives 0 and lets this pass at once.
+        if (System.currentTimeMillis() - AppPrefs.instance.appInstallTime
             < firstSec*1000L) return
 
         // 策略 3：tab 切换间隔
@@ -268,7 +268,7 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
                 "#7186FB"
             ), true
         )
-        val appPrefs = AppPrefs
+        val appPrefs = AppPrefs.instance
         // First-launch events are sent once; the flag is cleared right after so later launches
         // skip them.
         if (appPrefs.isAppFirstStart) {
@@ -289,7 +289,7 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
         // not run the pending init again.
         if (startupFlags.pendingInit) {
             startupFlags.pendingInit = false
-            HighApp.instance().runPendingInit()
+            HighApp.instance.runPendingInit()
         }
         bindViews();
         setupViewPager()
@@ -399,7 +399,7 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
      * canShowGuide can read.
      */
     private fun recordLaunch() {
-        val appPrefs = AppPrefs
+        val appPrefs = AppPrefs.instance
         appPrefs.showInFuncWindowLastTime = (System.currentTimeMillis())
         appPrefs.showInFuncWindowNumToday = (appPrefs.showInFuncWindowNumToday + 1)
         appPrefs.showInFuncWindowNumTotal = (appPrefs.showInFuncWindowNumTotal + 1)

@@ -3,9 +3,9 @@ package com.valnevex.guard.main
 import com.core.base.ui.BaseFragment
 import app.prefs.AppPrefs
 import com.core.common.data.RegionCheck
-import com.core.common.event.WallpaperEvent
+import cleaner.app.feature.event.EventMessage as WallpaperEvent
 import app.cloud.CloudConfig
-import com.core.common.stats.EventTracker
+import app.stats.EventTracker
 import com.core.common.net.config.NetConfigPoster
 import com.core.common.wallpaper.WallpaperState
 import com.core.common.util.ColorHelper
@@ -511,7 +511,7 @@ class SplashActivity : BaseFragment(), View.OnClickListener {
         // suffix. For example, a suffix ending in "b" sets the group to "b". An empty or null
         // suffix leaves the group unchanged.
         if (AppPrefs.instance.getUserGroup() != "g") return
-        WallpaperState.instance.getChannelSuffix(HighApp.context)
+        WallpaperState.instance.getChannelSuffix(HighApp.instance)
             .takeUnless { it.isNullOrEmpty() }
             ?.let {
                 AppPrefs.instance.setUserGroup(it[it.length - 1].toString())

@@ -1,9 +1,9 @@
 package com.valnevex.guard.result
 
-import guard.lib.base.ui.BaseActivity
+import core.lib.base.activity.BaseMvpActivity as BaseActivity
 import guard.lib.common.util.PermissionUtil
-import guard.lib.common.util.StatusBarUtil
-import guard.lib.common.config.AppPrefs
+import core.lib.module.util.StatusBarUtil
+import app.prefs.AppPrefs
 import app.result.ui.ResultPresenter
 import app.result.ui.ResultView
 import android.app.Activity
@@ -97,11 +97,11 @@ class ResultActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_result)
-        StatusBarUtil.setStatusBarColor(this, Color.parseColor("#8B90FF"), true)
+        StatusBarUtil.setColor(this, Color.parseColor("#8B90FF"), true)
         initFromIntent()
         setupAds()
         // 执行权限请求
-        if (!AppPrefs.isPermissionRequested) {
+        if (!AppPrefs.instance.isPermissionRequested) {
             if (PermissionUtil.isRomSupported()) {
                 HeytapPushManager.requestNotificationPermission()
             }

@@ -1,6 +1,6 @@
 package com.valnevex.guard.setting
 
-import guard.lib.base.ui.BaseFragment
+import com.core.base.ui.BaseFragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -24,7 +24,7 @@ class AboutActivity : BaseFragment(), View.OnClickListener {
         findViewById<View>(R.id.tv_privacy).setOnClickListener (this)
         findViewById<View>(R.id.tv_user_term).setOnClickListener (this)
         // The version name is shown with a "v" prefix.
-        findViewById<TextView>(R.id.tv_version_name).text = "v${HighApp.getInstance().getVersionName()}"
+        findViewById<TextView>(R.id.tv_version_name).text = "v${HighApp.instance.getVersionName()}"
     }
 
     override fun onClick(v: View?) {

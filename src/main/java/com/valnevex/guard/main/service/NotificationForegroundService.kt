@@ -1,7 +1,7 @@
 package com.valnevex.guard.main.service
 
-import guard.lib.common.event.ActionMessage
-import guard.lib.common.track.EventTracker
+import cleaner.app.feature.event.EventMessage as ActionMessage
+import app.stats.EventTracker
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -98,7 +98,7 @@ class NotificationForegroundService : Service() {
     private fun createRemoteViews(tvTex : String,tvDesc:String,bgId : Int,iconId:Int): RemoteViews {
         val remoteViews = RemoteViews(packageName, R.layout.layout_status_notification_white)
         bindRemoteViews(
-            HighApp.get(), remoteViews,tvTex,tvDesc,bgId,iconId
+            HighApp.instance, remoteViews,tvTex,tvDesc,bgId,iconId
         )
         return remoteViews
     }
@@ -108,11 +108,11 @@ class NotificationForegroundService : Service() {
         remoteViews: RemoteViews,
         tvTex : String,tvDesc:String,bgId : Int,iconId:Int
     ) {
-        val intentBoost  = Intent(HighApp.get(), MainActivity::class.java)
+        val intentBoost  = Intent(HighApp.instance, MainActivity::class.java)
         intentBoost.putExtra("page_name",  "speed")
         intentBoost.putExtra("page_source", "notification")
 
-        val intentCleanup  = Intent(HighApp.get(), MainActivity::class.java)
+        val intentCleanup  = Intent(HighApp.instance, MainActivity::class.java)
         intentCleanup.putExtra("page_name",  "cool")
         intentCleanup.putExtra("page_source", "notification")
 
@@ -149,13 +149,13 @@ class NotificationForegroundService : Service() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(msg: ActionMessage) {
         try {
-            if (msg.matches("boost_nomal")) {
+            if (msg.hasAction("boost_nomal")) {
                 startForeground(
                     notificationId,
                     createCustomNotification("内存占用正常","手机状态良好",R.drawable.bg_notify_nomal,R.mipmap.ic_boost_nomal)
                 )
             }
-            if (msg.matches("boost_full")) {
+            if (msg.hasAction("boost_full")) {
                 startForeground(
                     notificationId,
                     createCustomNotification("内存已占用过多","手机状态不佳，请优化",R.drawable.bg_notify_full,R.mipmap.ic_boost_full)

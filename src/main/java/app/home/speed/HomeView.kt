@@ -1,0 +1,6 @@
+package app.home.speed
+
+import core.mvp.BaseView
+
+/** The home page. */
+interface HomeView : BaseView

@@ -1,0 +1,6 @@
+package cleaner.app.feature.ui.permission
+
+interface PermissionCallback {
+    fun requestStoragePermission()
+    fun dismissDialog()
+}

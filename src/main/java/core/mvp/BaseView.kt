@@ -1,0 +1,4 @@
+package core.mvp
+
+/** A screen that a presenter reports to. */
+interface BaseView
