@@ -6,7 +6,7 @@ import cleaner.app.feature.scan.manager.ScanManager
 import cleaner.app.feature.util.SizeFormatter
 import cleaner.app.feature.util.SystemStats
 import cleaner.app.feature.prefs.PrefsStore
-import cleaner.app.feature.stats.EventTracker
+import app.stats.EventTracker
 import app.junk.model.JunkItemMarker
 import cleaner.app.feature.ui.permission.PermissionDialog
 import cleaner.app.feature.ui.permission.PermissionCallback
@@ -175,7 +175,7 @@ class HomeSpeedFragment : BaseFragment<Presenter>(), HomeView, View.OnClickListe
 
     fun getCpuUsage(): Int {
         val totalMemory = SystemStats.getTotalMemory()
-        val avidMemory = SystemStats.getAvailableMemory(HighApp.getInstance())
+        val avidMemory = SystemStats.getAvailableMemory(HighApp.instance)
         val usedMemory = totalMemory - avidMemory
         val usedCpuPercent = usedMemory.toFloat() / totalMemory
         // Reports memory, not CPU, use as a whole percent: 3 GB used of 4 GB total gives 75. A

@@ -1,7 +1,7 @@
 package app.junk.adapter;
 
-import OooO0Oo.OooO0o0.OooO00o.OooO00o.OooO00o.OooO0Oo.OooO00o.OooO00o;
-import OooO0Oo.OooO0o0.OooO00o.OooO00o.OooO00o.OooO0Oo.OooO00o.OooO0O0_2;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import android.graphics.drawable.Drawable;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Leaf row of the junk list; its children list is never set here, so it stays null unless assigned
  * directly.
  */
-public class JunkDetailItem extends OooO00o {
+public class JunkDetailItem extends BaseExpandNode {
 
 	public Drawable icon;
 	
@@ -21,7 +21,7 @@ public class JunkDetailItem extends OooO00o {
 	
 	public long size;
 	
-	public List<OooO0O0_2> children;
+	public List<BaseNode> children;
 	
 	public boolean checked;
 
@@ -31,7 +31,7 @@ public class JunkDetailItem extends OooO00o {
 
 	@Override
 	@Nullable
-	public List<OooO0O0_2> OooO00o() {
+	public List<BaseNode> getChildNode() {
 		return children;
 	}
 

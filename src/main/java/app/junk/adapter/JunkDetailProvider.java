@@ -1,9 +1,9 @@
 package app.junk.adapter;
 
-import OooO0Oo.OooO0o0.OooO00o.OooO00o.OooO00o.OooO0Oo.OooO00o.OooO0O0_2;
-import OooO0Oo.OooO0o0.OooO00o.OooO00o.OooO00o.OooO0oo.OooOO0O_2;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 
-import app.util.SizeUtils;
+import cleaner.app.feature.util.SizeFormatter;
 
 import android.view.View;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Renders detail rows (view type 2) and updates the parent group's checkbox when one row is
  * toggled.
  */
-public class JunkDetailProvider extends OooOO0O_2 {
+public class JunkDetailProvider extends BaseNodeProvider {
 
 	public OnSelectionChangedListener listener;
 
@@ -26,21 +26,21 @@ public class JunkDetailProvider extends OooOO0O_2 {
 	}
 
 	@Override
-	public int OooO0oO() {
+	public int getItemViewType() {
 		return 2;
 	}
 
 	@Override
-	public int OooO0oo() {
+	public int getLayoutId() {
 		return R.layout.item_junk_detail_group;
 	}
 	
 	@Override
-	public void OooO00o(@NotNull BaseViewHolder holder, OooO0O0_2 o) {
+	public void convert(@NotNull BaseViewHolder holder, BaseNode o) {
 		JunkDetailItem item = (JunkDetailItem) o;
 		holder.setImageDrawable(R.id.iv_junk_detail, item.getIcon());
 		holder.setText(R.id.tv_junk_detail_name, item.getName());
-		holder.setText(R.id.tv_junk_detail_size, SizeUtils.formatter.forSize(item.getSize()));
+		holder.setText(R.id.tv_junk_detail_size, SizeFormatter.formatSize(item.getSize()));
 		if (item.isChecked()) {
 			holder.setImageResource(R.id.iv_junk_detail_checked, R.mipmap.icon_item_checked);
 		} else {
@@ -56,7 +56,7 @@ public class JunkDetailProvider extends OooOO0O_2 {
 	}
 	
 	private void onChildCheckClick(JunkDetailItem item, View v) {
-		if (OooOo00() == null) {
+		if (getAdapter() == null) {
 			return;
 		}
 		item.setChecked(!item.isChecked());
@@ -67,11 +67,11 @@ public class JunkDetailProvider extends OooOO0O_2 {
 		boolean allChecked = item.isChecked();
 		// Scans the whole flat list, so detail rows from other expanded groups also enter the
 		// comparison, not only siblings.
-		for (OooO0O0_2 listItem : OooOo00().OooOO0o()) {
+		for (BaseNode listItem : getAdapter().getData()) {
 			if (listItem instanceof JunkGroupItem) {
 				JunkGroupItem groupItem = (JunkGroupItem) listItem;
-				if (groupItem.OooO00o() != null) {
-					if (groupItem.OooO00o().contains(item)) {
+				if (groupItem.getChildNode() != null) {
+					if (groupItem.getChildNode().contains(item)) {
 						parent = groupItem;
 					}
 				}
@@ -95,7 +95,7 @@ public class JunkDetailProvider extends OooOO0O_2 {
 			}
 		}
 		
-		OooOo00().notifyDataSetChanged();
+		getAdapter().notifyDataSetChanged();
 		if (listener != null) {
 			listener.onSelectionChanged();
 		}

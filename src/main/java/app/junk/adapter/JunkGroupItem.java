@@ -1,7 +1,7 @@
 package app.junk.adapter;
 
-import OooO0Oo.OooO0o0.OooO00o.OooO00o.OooO00o.OooO0Oo.OooO00o.OooO00o;
-import OooO0Oo.OooO0o0.OooO00o.OooO00o.OooO00o.OooO0Oo.OooO00o.OooO0O0_2;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ import org.jetbrains.annotations.Nullable;
  * Group row of the junk list; its children are the detail rows shown beneath it when expanded, and
  * its checked flag is kept in step with theirs by the providers.
  */
-public class JunkGroupItem extends OooO00o {
+public class JunkGroupItem extends BaseExpandNode {
 	
 	public String name;
 	public boolean checked;
 	public long size;
-	public List<OooO0O0_2> children;
+	public List<BaseNode> children;
 	
 	public void setName(String name) {
 		this.name = name;
@@ -24,7 +24,7 @@ public class JunkGroupItem extends OooO00o {
 	
 	@Override
 	@Nullable
-	public List<OooO0O0_2> OooO00o() {
+	public List<BaseNode> getChildNode() {
 		return children;
 	}
 	
@@ -44,7 +44,7 @@ public class JunkGroupItem extends OooO00o {
 		this.checked = checked;
 	}
 	
-	public void setChildren(List<OooO0O0_2> children) {
+	public void setChildren(List<BaseNode> children) {
 		this.children = children;
 	}
 	

@@ -1,7 +1,7 @@
 package app.junk.adapter;
 
-import OooO0Oo.OooO0o0.OooO00o.OooO00o.OooO00o.OooO00o;
-import OooO0Oo.OooO0o0.OooO00o.OooO00o.OooO00o.OooO0Oo.OooO00o.OooO0O0_2;
+import com.chad.library.adapter.base.BaseNodeAdapter;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
@@ -10,16 +10,16 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Maps list items to providers by type: 1 for groups, 2 for details.
  */
-public class JunkNodeAdapter extends OooO00o {
+public class JunkNodeAdapter extends BaseNodeAdapter {
 
 	public JunkNodeAdapter(OnSelectionChangedListener listener) {
-		OoooOOo(new JunkGroupProvider(listener));
-		OoooOOo(new JunkDetailProvider(listener));
+		addNodeProvider(new JunkGroupProvider(listener));
+		addNodeProvider(new JunkDetailProvider(listener));
 	}
 
 	@Override
-	public int OoooOO0(@NotNull List<? extends OooO0O0_2> data, int position) {
-		OooO0O0_2 item = data.get(position);
+	public int getItemType(@NotNull List<? extends BaseNode> data, int position) {
+		BaseNode item = data.get(position);
 		
 		if (item instanceof JunkGroupItem) {
 			return 1;

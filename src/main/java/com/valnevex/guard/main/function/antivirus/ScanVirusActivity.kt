@@ -1,12 +1,12 @@
 package com.valnevex.guard.main.function.antivirus
 
 import app.core.base.mvp.BaseMvpActivity
-import app.core.common.util.StatusBarUtil
+import core.lib.module.util.StatusBarUtil
 import app.core.common.function.antivirus.scan.RiskItem
 import app.core.common.function.antivirus.scan.ScanVirusPresenter
 import app.core.common.function.antivirus.scan.ScanVirusView
 import app.core.common.function.antivirus.scan.RiskAdapter
-import app.core.common.tracking.EventTracker
+import app.stats.EventTracker
 import app.prefs.AppPrefs
 import com.sunset.sweet.cotton.R
 import com.valnevex.guard.main.function.PhoneCovinActivity
@@ -344,7 +344,7 @@ class ScanVirusActivity : BaseMvpActivity<ScanVirusPresenter>(), View.OnClickLis
 
     fun startVirusLibUpdate() {
         llVirusUpdate.visibility = View.VISIBLE
-        tvVirusVersion.text = AppPrefs.getVirusLibVersion()
+        tvVirusVersion.text = AppPrefs.instance.getVirusLibVersion()
         // The bar is driven through its "progress" property from 0 to its max over 3000 ms.
         val animator = ObjectAnimator.ofInt(pbVirusLibUpdate, "progress", 0, pbVirusLibUpdate.max)
         animator.duration = 3000
@@ -368,7 +368,7 @@ class ScanVirusActivity : BaseMvpActivity<ScanVirusPresenter>(), View.OnClickLis
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_scan_virus)
         EventTracker.trackPage("virus", intent?.getStringExtra("page_source") ?: "")
-        StatusBarUtil.setStatusBarColor(this, Color.parseColor("#8B90FF"), true)
+        StatusBarUtil.setColor(this, Color.parseColor("#8B90FF"), true)
         // The presenter is asked for risks and app names before the flow starts, because the phase
         // callbacks read the counts and the name list.
         getPresenter().loadSystemRisks()

@@ -1,0 +1,105 @@
+package com.valnevex.guard.main
+
+import android.Manifest
+import android.app.ActivityManager
+import android.content.Context
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import cleaner.app.feature.ui.permission.PermissionDialog
+import com.sunset.sweet.cotton.R
+import com.valnevex.guard.main.function.PhoneBatteryActivity
+import com.valnevex.guard.main.function.PhoneIcerActivity
+import com.valnevex.guard.main.function.PhoneSpeedActivity
+import com.valnevex.guard.main.function.antivirus.ScanVirusActivity
+import com.valnevex.guard.main.function.clean.PhoneJunkActivity
+import com.valnevex.guard.setting.SettingActivity
+import com.valnevex.guard.svideo.ui.VideoCleanActivity
+import com.valnevex.guard.wx.ui.WxCleanActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MainTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun grantStorage() = shadowOf(app).grantPermissions(
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
+
+    private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @Test
+    fun backShowsTheExitOverlayWhereStayHidesItAndQuitFinishes() {
+        val main = main()
+        val overlay = main.findViewById<View>(R.id.layout_bye_bye)
+        assertEquals(View.GONE, overlay.visibility)
+        main.onBackPressed()
+        assertEquals(View.VISIBLE, overlay.visibility)
+        main.findViewById<View>(R.id.tv_dialog_stay).performClick()
+        assertEquals(View.GONE, overlay.visibility)
+        main.onBackPressed()
+        main.findViewById<View>(R.id.tv_dialog_quit).performClick()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun homeShowsStorageAndMemoryUseAndTheJunkFoundByTheScan() {
+        grantStorage()
+        val storage = Environment.getExternalStorageDirectory()
+        ShadowStatFs.registerStats(storage, 100, 25, 25)
+        val memory = ActivityManager.MemoryInfo().apply { totalMem = 4000L; availMem = 1000L }
+        shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setMemoryInfo(memory)
+        File(storage.apply { mkdirs() }, "crash.log").writeBytes(ByteArray(2048))
+
+        val main = main()
+        assertEquals("空间已用 75%", main.findViewById<TextView>(R.id.tv_main_size).text.toString())
+        assertEquals("75%", main.findViewById<TextView>(R.id.tv_cpu_size).text.toString())
+        val hint = main.findViewById<TextView>(R.id.tv_junk_hint)
+        val end = System.currentTimeMillis() + 8000
+        while (!hint.text.startsWith("垃圾占") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("垃圾占2.0KB", hint.text.toString())
+    }
+
+    @Test
+    fun withoutStorageAccessTheStorageButtonsAskForIt() {
+        val main = main()
+        main.findViewById<View>(R.id.tv_speed_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.supportFragmentManager.fragments.any { it is PermissionDialog })
+        assertNull(shadowOf(main).nextStartedActivity)
+    }
+
+    @Test
+    fun withStorageAccessEachButtonOpensItsScreen() {
+        grantStorage()
+        val main = main()
+        val screens = mapOf(
+            R.id.iv_main_setting to SettingActivity::class.java,
+            R.id.tv_speed_btn to PhoneSpeedActivity::class.java,
+            R.id.csl_clean to PhoneJunkActivity::class.java,
+            R.id.csl_wx to WxCleanActivity::class.java,
+            R.id.csl_virus to ScanVirusActivity::class.java,
+            R.id.csl_cool to PhoneIcerActivity::class.java,
+            R.id.csl_video to VideoCleanActivity::class.java,
+            R.id.csl_battery to PhoneBatteryActivity::class.java,
+        )
+        for ((id, screen) in screens) {
+            main.findViewById<View>(id).performClick()
+            assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
+    }
+}
