@@ -1,7 +1,6 @@
 package core.lib.module.main
 
 import android.app.Activity
-import android.text.format.DateUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +10,7 @@ import app.cloud.CloudConfig
 import app.prefs.AppPrefs
 import com.sunset.sweet.cotton.R
 import core.mvp.BasePresenter
+import java.util.Calendar
 
 class MainPresenter(view: MainView) : BasePresenter<MainView>(view) {
 
@@ -24,10 +24,15 @@ class MainPresenter(view: MainView) : BasePresenter<MainView>(view) {
         if ((config.show ?: "0") == "0") return false
         val prefs = AppPrefs.instance
         val now = System.currentTimeMillis()
-        val numToday = if (DateUtils.isToday(prefs.showInFuncWindowLastTime)) prefs.showInFuncWindowNumToday else 0
+        val numToday = if (dayOf(prefs.showInFuncWindowLastTime) == dayOf(now)) prefs.showInFuncWindowNumToday else 0
         if (numToday >= (config.day_nums?.toIntOrNull() ?: 0)) return false
         if (prefs.showInFuncWindowNumTotal >= (config.total_nums?.toIntOrNull() ?: 0)) return false
         return now - prefs.showInFuncWindowLastTime >= (config.interval?.toLongOrNull() ?: 0L) * 1000L
+    }
+
+    private fun dayOf(time: Long): Int {
+        val calendar = Calendar.getInstance().apply { timeInMillis = time }
+        return calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR)
     }
 
     fun showCoolGuide(activity: Activity, anchor: View) {

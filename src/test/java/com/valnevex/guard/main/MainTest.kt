@@ -7,6 +7,8 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import app.cloud.CloudConfig
+import app.prefs.AppPrefs
 import cleaner.app.feature.ui.permission.PermissionDialog
 import com.sunset.sweet.cotton.R
 import com.valnevex.guard.main.function.PhoneBatteryActivity
@@ -19,6 +21,7 @@ import com.valnevex.guard.svideo.ui.VideoCleanActivity
 import com.valnevex.guard.wx.ui.WxCleanActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +54,24 @@ class MainTest {
         main.onBackPressed()
         main.findViewById<View>(R.id.tv_dialog_quit).performClick()
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun featureGuideShowsWithinTheCloudLimitsAndOpensCooling() {
+        CloudConfig.instance.saveConfig(
+            "in_func_window",
+            """{"key":"in_func_window","config":{"show":"1","day_nums":"1","total_nums":"5","interval":"0"}}"""
+        )
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.pause().resume()
+        val guide = shadowOf(app).latestPopupWindow
+        guide.contentView.findViewById<View>(R.id.tv_guide_btn).performClick()
+        assertEquals(PhoneIcerActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+        assertEquals(1, AppPrefs.instance.showInFuncWindowNumToday)
+
+        controller.pause().resume()
+        assertEquals(1, AppPrefs.instance.showInFuncWindowNumToday)
+        assertSame(guide, shadowOf(app).latestPopupWindow)
     }
 
     @Test
