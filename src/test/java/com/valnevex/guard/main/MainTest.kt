@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import app.cloud.CloudConfig
 import app.prefs.AppPrefs
+import cleaner.app.feature.scan.manager.ScanManager
 import cleaner.app.feature.ui.permission.PermissionDialog
 import com.sunset.sweet.cotton.R
 import com.valnevex.guard.main.function.PhoneBatteryActivity
@@ -121,6 +122,11 @@ class MainTest {
         for ((id, screen) in screens) {
             main.findViewById<View>(id).performClick()
             assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
+        // The home page started a scan on resume: let it end, so the next test starts its own.
+        while (ScanManager.presenter().isScanning()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
     }
 }

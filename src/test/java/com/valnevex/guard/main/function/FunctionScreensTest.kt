@@ -30,8 +30,6 @@ class FunctionScreensTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private val WINDOWS_VISIBLE = "robolectric.areWindowsMarkedVisible"
-
     /** Records the EventBus messages posted while it is registered. */
     class Recorder {
         val actions = mutableListOf<String>()
@@ -149,5 +147,9 @@ class FunctionScreensTest {
 
         setBattery { putExtra(BatteryManager.EXTRA_LEVEL, 40); putExtra(BatteryManager.EXTRA_SCALE, 50) }
         assertEquals(0L, end(start(PhoneBatteryActivity::class.java)).getLongExtra("value", -1L))
+    }
+
+    private companion object {
+        const val WINDOWS_VISIBLE = "robolectric.areWindowsMarkedVisible"
     }
 }
