@@ -50,6 +50,8 @@ class NotificationForegroundServiceTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        // The main screen's first create runs the start work put off until then: the notification.
+        assertEquals(NotificationForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         val speed = shadowOf(main).nextStartedActivity
         assertEquals(PhoneSpeedActivity::class.java.name, speed.component!!.className)
         assertEquals("notification", speed.getStringExtra("page_source"))

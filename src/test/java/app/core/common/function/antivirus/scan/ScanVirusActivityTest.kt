@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sunset.sweet.cotton.R
 import com.valnevex.guard.main.function.PhoneCovinActivity
 import com.valnevex.guard.main.function.antivirus.ScanVirusActivity
+import com.valnevex.guard.result.ResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -55,11 +56,17 @@ class ScanVirusActivityTest {
     }
 
     @Test
-    fun scanWithoutRiskEndsOnPhoneCovin() {
+    fun scanWithoutRiskEndsOnPhoneCovinAndThenTheResultPage() {
         val activity = runScan()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(PhoneCovinActivity::class.java.name, started.component?.className)
         assertTrue(activity.isFinishing)
+
+        val covin = Robolectric.buildActivity(PhoneCovinActivity::class.java, started).setup().get()
+        covin.loadAdContent()
+        val result = shadowOf(covin).nextStartedActivity
+        assertEquals(ResultActivity::class.java.name, result.component?.className)
+        assertEquals("virus", result.getStringExtra("type"))
     }
 }
