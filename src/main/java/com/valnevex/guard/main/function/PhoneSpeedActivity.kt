@@ -1,9 +1,8 @@
 package com.valnevex.guard.main.function
 
-import android.app.ActivityManager
-import android.content.Context
 import app.stats.EventTracker
 import cleaner.app.feature.event.EventMessage
+import cleaner.app.feature.util.SystemStats
 import com.sunset.sweet.cotton.R
 import org.greenrobot.eventbus.EventBus
 import ui.function.activity.BaseFunctionActivity
@@ -47,10 +46,9 @@ class PhoneSpeedActivity : BaseFunctionActivity() {
     }
 
     private fun readMemoryUsedPercent(): Int {
-        val info = ActivityManager.MemoryInfo()
-        (getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(info)
-        if (info.totalMem <= 0L) return 0
-        return ((info.totalMem - info.availMem) * 100 / info.totalMem).toInt()
+        val total = SystemStats.getTotalMemory()
+        if (total <= 0L) return 0
+        return ((total - SystemStats.getAvailableMemory(this)) * 100 / total).toInt()
     }
 
     companion object {
