@@ -84,7 +84,8 @@ class MainTest {
         shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setMemoryInfo(memory)
         File(storage.apply { mkdirs() }, "crash.log").writeBytes(ByteArray(2048))
 
-        val main = main()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         assertEquals("空间已用 75%", main.findViewById<TextView>(R.id.tv_main_size).text.toString())
         assertEquals("75%", main.findViewById<TextView>(R.id.tv_cpu_size).text.toString())
         val hint = main.findViewById<TextView>(R.id.tv_junk_hint)
@@ -94,6 +95,12 @@ class MainTest {
             Thread.sleep(20)
         }
         assertEquals("垃圾占2.0KB", hint.text.toString())
+
+        // Quit through the exit overlay and open the app again at once: the junk found still shows.
+        main.onBackPressed()
+        main.findViewById<View>(R.id.tv_dialog_quit).performClick()
+        controller.pause().stop().destroy()
+        assertEquals("垃圾占2.0KB", main().findViewById<TextView>(R.id.tv_junk_hint).text.toString())
     }
 
     @Test

@@ -27,8 +27,10 @@ class ScanManager private constructor() {
     private var scannedRoot: File? = null
     private var validUntil = 0L
 
+    /** A listener added while a scan's results stand hears of them at once, as at that scan's end. */
     fun addListener(listener: ScanListener) {
         if (!listeners.contains(listener)) listeners.add(listener)
+        if (!scanning && !needsScan()) listener.onScanCompleted(getScanResults())
     }
 
     fun removeListener(listener: ScanListener) {

@@ -60,6 +60,7 @@ abstract class BaseCleanActivity : BaseFragment(), ScanListener, OnSelectionChan
         EventTracker.trackPage(resultType, intent.getStringExtra("page_source") ?: "")
 
         val manager = ScanManager.presenter()
+        // Standing results reach this screen through addListener.
         manager.addListener(this)
         when {
             manager.isScanning() -> showScanning()
@@ -67,7 +68,6 @@ abstract class BaseCleanActivity : BaseFragment(), ScanListener, OnSelectionChan
                 showScanning()
                 manager.startScan()
             }
-            else -> showResults()
         }
     }
 
