@@ -62,11 +62,9 @@ public class JunkDetailProvider extends BaseNodeProvider {
 		item.setChecked(!item.isChecked());
 		
 		JunkGroupItem parent = null;
-		// Starts from the toggled row's new state; each other detail row in the list is then
-		// compared against the running result.
+		// Starts from the toggled row's new state; each sibling row must then match that state.
 		boolean allChecked = item.isChecked();
-		// Scans the whole flat list, so detail rows from other expanded groups also enter the
-		// comparison, not only siblings.
+		// Scans the whole flat list, but only siblings of the toggled row enter the comparison.
 		for (BaseNode listItem : getAdapter().getData()) {
 			if (listItem instanceof JunkGroupItem) {
 				JunkGroupItem groupItem = (JunkGroupItem) listItem;
@@ -79,8 +77,8 @@ public class JunkDetailProvider extends BaseNodeProvider {
 			
 			if (listItem instanceof JunkDetailItem) {
 				JunkDetailItem childItem = (JunkDetailItem) listItem;
-				if (childItem != item) {
-					allChecked = allChecked == childItem.isChecked();
+				if (childItem != item && parent != null && parent.getChildNode().contains(childItem)) {
+					allChecked = allChecked && childItem.isChecked() == item.isChecked();
 				}
 			}
 		}

@@ -138,6 +138,30 @@ class CleanScreensTest {
     }
 
     @Test
+    fun aGroupIsCheckedOnlyWhenEveryDetailOfItsOwnIs() {
+        file("a/cache/one", 10)
+        file("b/cache/two", 20)
+        file("c/cache/three", 30)
+        file("logs/a.log", 40)
+        val activity = open(PhoneJunkActivity::class.java)
+        val cache = group(activity, "缓存垃圾")
+        val logs = group(activity, "日志文件")
+        val details = cache.childNode!!.map { it as JunkDetailItem }
+        val log = logs.childNode!![0] as JunkDetailItem
+        row(activity, cache).findViewById<View>(R.id.iv_junk_group_checked).performClick()
+        row(activity, cache).performClick()
+
+        row(activity, details[0]).findViewById<View>(R.id.iv_junk_detail_checked).performClick()
+        assertFalse(cache.isChecked)
+        row(activity, details[2]).findViewById<View>(R.id.iv_junk_detail_checked).performClick()
+
+        row(activity, logs).performClick()
+        row(activity, log).findViewById<View>(R.id.iv_junk_detail_checked).performClick()
+        row(activity, log).findViewById<View>(R.id.iv_junk_detail_checked).performClick()
+        assertTrue(logs.isChecked)
+    }
+
+    @Test
     fun weChatScreenListsOnlyWeChatFilesAndReportsTypeWechat() {
         file("tencent/MicroMsg/abc/image2/p.jpg", 40)
         file("Download/game.apk", 300)
