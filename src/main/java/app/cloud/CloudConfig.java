@@ -43,12 +43,11 @@ public final class CloudConfig extends BasePrefs {
         try {
             return new Gson().fromJson(getConfigString("home"), HomeConfig.class);
         } catch (Exception e) {
-            EventTracker tracker = EventTracker.instance;
             String configString = getConfigString("home");
             if (configString == null) {
                 configString = "";
             }
-            tracker.trackEvent("cloud_json_error", new Pair<>("getHomeConfig", configString));
+            EventTracker.instance.trackEvent("cloud_json_error", new Pair<>("getHomeConfig", configString));
             return null;
         }
     }
@@ -58,12 +57,11 @@ public final class CloudConfig extends BasePrefs {
         try {
             return new Gson().fromJson(getConfigString("in_func_window"), InFuncWindowConfig.class);
         } catch (Exception e) {
-            EventTracker tracker = EventTracker.instance;
             String configString = getConfigString("in_func_window");
             if (configString == null) {
                 configString = "";
             }
-            tracker.trackEvent("cloud_json_error", new Pair<>("getInFuncWindowConfig", configString));
+            EventTracker.instance.trackEvent("cloud_json_error", new Pair<>("getInFuncWindowConfig", configString));
             return null;
         }
     }
@@ -72,8 +70,8 @@ public final class CloudConfig extends BasePrefs {
      * An absent key yields the default "", which Gson maps to a null object rather than throwing.
      */
     @org.jetbrains.annotations.Nullable
-    public final java.lang.String getConfigString(@org.jetbrains.annotations.NotNull java.lang.String str) {
-        return getStore().decodeString(str, "");
+    public final java.lang.String getConfigString(@org.jetbrains.annotations.NotNull java.lang.String key) {
+        return getStore().decodeString(key, "");
     }
 
     /* Saves the wallpaper display settings and tells whether the wallpaper may still be offered today. */
@@ -83,15 +81,12 @@ public final class CloudConfig extends BasePrefs {
         boolean result = false;
         try {
             WallpaperConfig config = new Gson().fromJson(getConfigString("wallpaper"), WallpaperConfig.class);
-            ConfigStore.ConfigHolder holder = ConfigStore.holder;
-            ConfigStore showStore = holder.getInstance();
             java.lang.String showMode = config.getConfig().getShow();
             // The display mode and icon are stored before the mode is checked, so they are saved
             // even when the wallpaper will not be offered.
-            showStore.setShowMode(showMode == null ? "0" : showMode);
-            ConfigStore iconStore = holder.getInstance();
+            ConfigStore.holder.getInstance().setShowMode(showMode == null ? "0" : showMode);
             java.lang.String wallpaperIcon = config.getConfig().getWallpaper_icon();
-            iconStore.setWallpaperIcon(wallpaperIcon == null ? "0" : wallpaperIcon);
+            ConfigStore.holder.getInstance().setWallpaperIcon(wallpaperIcon == null ? "0" : wallpaperIcon);
             // Only these three display modes allow offering; any other value, including the "0"
             // fallback, returns false.
             if (Intrinsics.areEqual(config.getConfig().getShow(), "bottom")
@@ -117,12 +112,11 @@ public final class CloudConfig extends BasePrefs {
         try {
             return new Gson().fromJson(getConfigString("splash"), SplashConfig.class);
         } catch (Exception e) {
-            EventTracker tracker = EventTracker.instance;
             String configString = getConfigString("splash");
             if (configString == null) {
                 configString = "";
             }
-            tracker.trackEvent("cloud_json_error", new Pair<>("getSplashConfig", configString));
+            EventTracker.instance.trackEvent("cloud_json_error", new Pair<>("getSplashConfig", configString));
             return null;
         }
     }
@@ -131,9 +125,9 @@ public final class CloudConfig extends BasePrefs {
      * Expects {"code":0,"msg":...,"detail":[{"key":...},...]}; each recognised item is stored
      * whole under its key, replacing the earlier value.
      */
-    public final void parseConfigJson(@org.jetbrains.annotations.NotNull java.lang.String str) {
+    public final void parseConfigJson(@org.jetbrains.annotations.NotNull java.lang.String json) {
         try {
-            JSONObject root = new JSONObject(str);
+            JSONObject root = new JSONObject(json);
             int code = root.getInt("code");
             java.lang.String msg = root.getString("msg");
             // A non-zero code stops before anything is written, so the stored sections stay as
@@ -157,58 +151,47 @@ public final class CloudConfig extends BasePrefs {
                     if (key != null) {
                         switch (key) {
                             case "splash": {
-                                java.lang.String value = item.toString();
-                                saveConfig("splash", value);
+                                saveConfig("splash", item.toString());
                                 break;
                             }
                             case "ad_resultpage": {
-                                java.lang.String value = item.toString();
-                                saveConfig("ad_resultpage", value);
+                                saveConfig("ad_resultpage", item.toString());
                                 break;
                             }
                             case "home": {
-                                java.lang.String value = item.toString();
-                                saveConfig("home", value);
+                                saveConfig("home", item.toString());
                                 break;
                             }
                             case "out_app_windows": {
-                                java.lang.String value = item.toString();
-                                saveConfig("out_app_windows", value);
+                                saveConfig("out_app_windows", item.toString());
                                 break;
                             }
                             case "locker": {
-                                java.lang.String value = item.toString();
-                                saveConfig("locker", value);
+                                saveConfig("locker", item.toString());
                                 break;
                             }
                             case "video_tab_ad": {
-                                java.lang.String value = item.toString();
-                                saveConfig("video_tab_ad", value);
+                                saveConfig("video_tab_ad", item.toString());
                                 break;
                             }
                             case "ad_exit_app": {
-                                java.lang.String value = item.toString();
-                                saveConfig("ad_exit_app", value);
+                                saveConfig("ad_exit_app", item.toString());
                                 break;
                             }
                             case "in_func_window": {
-                                java.lang.String value = item.toString();
-                                saveConfig("in_func_window", value);
+                                saveConfig("in_func_window", item.toString());
                                 break;
                             }
                             case "wallpaper": {
-                                java.lang.String value = item.toString();
-                                saveConfig("wallpaper", value);
+                                saveConfig("wallpaper", item.toString());
                                 break;
                             }
                             case "ad_outapp_result": {
-                                java.lang.String value = item.toString();
-                                saveConfig("ad_outapp_result", value);
+                                saveConfig("ad_outapp_result", item.toString());
                                 break;
                             }
                             case "ad_unlock": {
-                                java.lang.String value = item.toString();
-                                saveConfig("ad_unlock", value);
+                                saveConfig("ad_unlock", item.toString());
                                 break;
                             }
                             // Keys not listed above are ignored and never stored.
@@ -226,11 +209,11 @@ public final class CloudConfig extends BasePrefs {
         } catch (Exception e) {
             // The whole response text is sent with the error event under the label
             // "pareConfigJson".
-            EventTracker.instance.trackEvent("cloud_json_error", new Pair<>("pareConfigJson", str));
+            EventTracker.instance.trackEvent("cloud_json_error", new Pair<>("pareConfigJson", json));
         }
     }
 
-    public final void saveConfig(java.lang.String str, java.lang.String str2) {
-        getStore().encodeString(str, str2);
+    public final void saveConfig(java.lang.String key, java.lang.String value) {
+        getStore().encodeString(key, value);
     }
 }
