@@ -54,7 +54,7 @@ public final class ResultPresenter extends BasePresenter<ResultView> {
 
 		// With nothing left to recommend, the card is hidden with empty text and no intent.
 		if (list.size() == 0) {
-			this.callback.showCard(false, 0, "", "", (Intent) null);
+			this.callback.showCard(false, 0, "", "", null);
 			return;
 		}
 

@@ -53,10 +53,10 @@ class ResultActivity :
         findViewById<TextView>(guardId.tv_zh).text = desc
     }
 
-    override fun showCard(isShow: Boolean, iv: Int, title: String, desc: String, mIntent: Intent?) {
+    override fun showCard(isShow: Boolean, iconRes: Int, title: String, desc: String, mIntent: Intent?) {
         if (isShow){
             findViewById<ConstraintLayout>(guardId.cl_hint).visibility = View.VISIBLE
-            findViewById<ImageView>(guardId.iv_booster).setImageResource(iv)
+            findViewById<ImageView>(guardId.iv_booster).setImageResource(iconRes)
             findViewById<TextView>(guardId.tv_hint_title).text = title
             findViewById<TextView>(guardId.tv_hint).text = desc
             // The card opens mIntent and then finishes this screen, so Back does not come back to
