@@ -48,7 +48,7 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
     private lateinit var viewAnchor: View
     private var resumeCount: Int = 0
     private var tabAdShown = false
-    private lateinit var needleFragment: HomeSpeedFragment
+    private lateinit var homeFragment: HomeSpeedFragment
 
     private val mainPresenter: MainPresenter = MainPresenter(this@MainActivity)
     private var currentPage = -1
@@ -119,11 +119,11 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
     }
 
     private fun createTabView(fragment: Fragment): View {
-        val localView = LayoutInflater.from(this).inflate(R.layout.main_tablayout_item, null)
+        val tabView = LayoutInflater.from(this).inflate(R.layout.main_tablayout_item, null)
 
 
-        val tvTabName = localView.findViewById<TextView>(R.id.tv_tab_name)
-        val tvTabIcon = localView.findViewById<ImageView>(R.id.tv_tab_icon)
+        val tvTabName = tabView.findViewById<TextView>(R.id.tv_tab_name)
+        val tvTabIcon = tabView.findViewById<ImageView>(R.id.tv_tab_icon)
         if (fragment is HomeSpeedFragment){
             tvTabName.text = getString(R.string.app_clean)
             tvTabIcon.background= ResourceUtil.getDrawable(R.drawable.main_tab_clean)
@@ -131,7 +131,7 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
             tvTabName.text = getString(R.string.video_main_tab)
             tvTabIcon.background= ResourceUtil.getDrawable(R.drawable.main_tab_video)
         }
-        return localView
+        return tabView
     }
 
     private fun handleIntent(intent: Intent?) {
@@ -144,19 +144,19 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
         if (pageSrc == "notification") {
             when (pageName) {
                 "speed" -> {
-                    val intent1 = Intent(this@MainActivity, PhoneSpeedActivity::class.java)
-                    intent1.putExtra("page_source", "notification")
-                    startActivity(intent1)
+                    val speedIntent = Intent(this@MainActivity, PhoneSpeedActivity::class.java)
+                    speedIntent.putExtra("page_source", "notification")
+                    startActivity(speedIntent)
                 }
                 "cool" -> {
-                    val intent1 = Intent(this@MainActivity, PhoneIcerActivity::class.java)
-                    intent1.putExtra("page_source", "notification")
-                    startActivity(intent1)
+                    val coolIntent = Intent(this@MainActivity, PhoneIcerActivity::class.java)
+                    coolIntent.putExtra("page_source", "notification")
+                    startActivity(coolIntent)
                 }
                 "notification_weather" -> {
-                    val intent1 = Intent(this@MainActivity, WeatherDetailsActivity::class.java)
-                    intent1.putExtra("page_source", "notification")
-                    startActivity(intent1)
+                    val weatherIntent = Intent(this@MainActivity, WeatherDetailsActivity::class.java)
+                    weatherIntent.putExtra("page_source", "notification")
+                    startActivity(weatherIntent)
                 }
                 else -> {}
             }
@@ -171,10 +171,8 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
 
         // Kept separately so onResume can read permissionRequestTime; setupViewPager must run
         // before the first onResume or this lateinit access throws.
-        needleFragment = homeFragment
+        this.homeFragment = homeFragment
         fragmentList.add(homeFragment)
-
-        val supportFragmentManager = supportFragmentManager
 
         viewPager.adapter =
             object : FragmentPagerAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -182,37 +180,37 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
                     return fragmentList.size
                 }
 
-                override fun getItem(i: Int): Fragment {
-                    return fragmentList[i]
+                override fun getItem(position: Int): Fragment {
+                    return fragmentList[position]
                 }
 
 
             }
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, f: Float, i2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
                 // currentPage starts at -1, so the first scroll callback only records the page and
                 // never counts as a tab switch; onPageScrolled fires many times per drag, and this
                 // comparison keeps one switch from being counted repeatedly.
-                if (currentPage != i && currentPage != -1) {
+                if (currentPage != position && currentPage != -1) {
                     logTag()
-                    "tab 切换: $i"
+                    "tab 切换: $position"
                     checkTabAd()
                 }
-                currentPage = i
+                currentPage = position
                 //埋点
-                if (i == 2) {//视频
+                if (position == 2) {//视频
                     EventTracker.track("video_tab")
                 }
-                if (i == 1) {//推荐
+                if (position == 1) {//推荐
                     EventTracker.track("feed_tab")
                 }
             }
 
             // The home page gets a blue or orange status bar depending on isBlueTheme; every other
             // page gets white.
-            override fun onPageSelected(i: Int) {
-                val fragment = fragmentList[i]
+            override fun onPageSelected(position: Int) {
+                val fragment = fragmentList[position]
                 if (fragment is HomeSpeedFragment) {
                     if (isBlueTheme) {
                         StatusBarUtil.setColor(
@@ -235,7 +233,7 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
 
             }
 
-            override fun onPageScrollStateChanged(i: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
 
 
@@ -284,11 +282,10 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
 
             appPrefs.isAppFirstStart = false
         }
-        val startupFlags = StartupFlags
         // Cleared before running so a second onCreate, such as after a configuration change, does
         // not run the pending init again.
-        if (startupFlags.pendingInit) {
-            startupFlags.pendingInit = false
+        if (StartupFlags.pendingInit) {
+            StartupFlags.pendingInit = false
             HighApp.instance.runPendingInit()
         }
         bindViews();
@@ -306,9 +303,9 @@ class MainActivity : BaseMvpActivity<MainPresenter>(), MainView, JunkItemMarker 
     override fun onResume() {
         super.onResume()
         val currentTimeMillis = System.currentTimeMillis()
-        "duration time->${currentTimeMillis - needleFragment.permissionRequestTime}"
+        "duration time->${currentTimeMillis - homeFragment.permissionRequestTime}"
         // 距权限请求过近视为权限被拒后立即返回
-        if (System.currentTimeMillis() - needleFragment.permissionRequestTime < 250) {
+        if (System.currentTimeMillis() - homeFragment.permissionRequestTime < 250) {
             ToastMaker.make(this, "请手动到设置界面打开存储权限").show()
             return
         }
