@@ -87,8 +87,8 @@ class SplashActivity : BaseFragment(), View.OnClickListener {
             splashStepList.clear()
             splashStepList.addAll(
                 listOf(
-                    "step_get_net_config",
-                    "step_privacy_description",//显示隐私协议政策
+                    STEP_GET_NET_CONFIG,
+                    STEP_PRIVACY_DESCRIPTION,//显示隐私协议政策
                 )
             )
         } else if (this.isBackApp) {
@@ -132,24 +132,24 @@ class SplashActivity : BaseFragment(), View.OnClickListener {
             // 无论权限是否全部授权，都刷新一次壁纸状态
             WallpaperState.instance.refreshState()
             // permissions and grantResults run in parallel, so index ties each permission to its
-            // own result. A result of 0 is PackageManager.PERMISSION_GRANTED.
+            // own result.
             var index = 0
             for (perm in permissions) {
                 var type = ""
                 var agree = ""
                 when (perm) {
                     Manifest.permission.ACCESS_FINE_LOCATION -> {
-                        agree = if (grantResults[index] == 0) "agree" else "refuse"
+                        agree = if (grantResults[index] == PackageManager.PERMISSION_GRANTED) "agree" else "refuse"
                         type = "location"
                     }
 
                     Manifest.permission.READ_PHONE_STATE -> {
-                        agree = if (grantResults[index] == 0) "agree" else "refuse"
+                        agree = if (grantResults[index] == PackageManager.PERMISSION_GRANTED) "agree" else "refuse"
                         type = "devices"
                     }
 
                     Manifest.permission.READ_EXTERNAL_STORAGE -> {
-                        agree = if (grantResults[index] == 0) "agree" else "refuse"
+                        agree = if (grantResults[index] == PackageManager.PERMISSION_GRANTED) "agree" else "refuse"
                         type = "storage"
                     }
 
@@ -546,7 +546,7 @@ class SplashActivity : BaseFragment(), View.OnClickListener {
         val spannableString = SpannableString(fullText)
         val btnSpanString = SpannableString(btnText)
         val userClick = object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 val intent = Intent(this@SplashActivity, SimpleWebActivity::class.java)
                 intent.putExtra("url", "https://www.app-site.example/terms_of_use.html")
                 intent.putExtra("title", getString(R.string.user_term))
@@ -555,7 +555,7 @@ class SplashActivity : BaseFragment(), View.OnClickListener {
             }
         }
         val privacyClick = object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 val intent = Intent(this@SplashActivity, SimpleWebActivity::class.java)
                 intent.putExtra("url", "https://www.app-site.example/privacy_policy.html")
                 intent.putExtra("title", getString(R.string.privacy_policy))
@@ -623,8 +623,8 @@ class SplashActivity : BaseFragment(), View.OnClickListener {
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.btn_agree -> {
                 // Agreeing only works once the checkbox is ticked. runNextStep comes before the
                 // wallpaper is marked pending.
