@@ -169,19 +169,17 @@ class HomeSpeedFragment : BaseFragment<Presenter>(), HomeView, View.OnClickListe
         val usedStoragePercent = usedStorage.toFloat() / totalStorage
         // Percent of storage in use, truncated toward zero: 75 used of 100 total gives 0.75 *
         // 10000 / 100 = 75. A zero total divides to NaN, which toInt() turns into 0.
-        val solx = (usedStoragePercent * 10000 / 100).toInt()
-        return solx
+        return (usedStoragePercent * 10000 / 100).toInt()
     }
 
-    fun getCpuUsage(): Int {
+    fun getMemoryUsagePercent(): Int {
         val totalMemory = SystemStats.getTotalMemory()
-        val avidMemory = SystemStats.getAvailableMemory(HighApp.instance)
-        val usedMemory = totalMemory - avidMemory
-        val usedCpuPercent = usedMemory.toFloat() / totalMemory
-        // Reports memory, not CPU, use as a whole percent: 3 GB used of 4 GB total gives 75. A
-        // zero total yields NaN and so 0.
-        val solx = (usedCpuPercent * 10000 / 100).toInt()
-        return solx
+        val availableMemory = SystemStats.getAvailableMemory(HighApp.instance)
+        val usedMemory = totalMemory - availableMemory
+        val usedMemoryPercent = usedMemory.toFloat() / totalMemory
+        // Memory in use as a whole percent: 3 GB used of 4 GB total gives 75. A zero total yields
+        // NaN and so 0.
+        return (usedMemoryPercent * 10000 / 100).toInt()
     }
 
     override fun onClick(v: View?) {
@@ -350,7 +348,7 @@ class HomeSpeedFragment : BaseFragment<Presenter>(), HomeView, View.OnClickListe
             // The progress value uses the same 0 to 100 figure shown in the text above.
             getContentView().findViewById<ProgressBar>(androidx.appcompat.R.id.progress_circular).progress = getStorageUsagePercent();
         }
-        getContentView().findViewById<TextView>(R.id.tv_cpu_size).text = "${getCpuUsage()}%"
+        getContentView().findViewById<TextView>(R.id.tv_cpu_size).text = "${getMemoryUsagePercent()}%"
 
     }
 
