@@ -167,9 +167,7 @@ class ScanVirusActivity : BaseMvpActivity<ScanVirusPresenter>(), View.OnClickLis
             valueAnimator.setDuration((scanDuration * 0.5).toLong())
             valueAnimator.interpolator = AccelerateDecelerateInterpolator()
             valueAnimator.addUpdateListener { animation ->
-                val animatedValue = animation.animatedValue
-                val value = animatedValue as Int
-                tvSafePercent.text = value.toString()
+                tvSafePercent.text = (animation.animatedValue as Int).toString()
             }
             valueAnimator.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationStart(animation: Animator?) {
@@ -209,9 +207,7 @@ class ScanVirusActivity : BaseMvpActivity<ScanVirusPresenter>(), View.OnClickLis
             valueAnimator.setDuration((scanDuration * 0.25).toLong())
             valueAnimator.interpolator = DecelerateInterpolator()
             valueAnimator.addUpdateListener { animation ->
-                val animatedValue = animation.animatedValue
-                val value = animatedValue as Int
-                tvSafePercent.text = value.toString()
+                tvSafePercent.text = (animation.animatedValue as Int).toString()
             }
             valueAnimator.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationStart(animation: Animator?) {
@@ -241,9 +237,7 @@ class ScanVirusActivity : BaseMvpActivity<ScanVirusPresenter>(), View.OnClickLis
             valueAnimator.setDuration((scanDuration * 0.25).toLong())
             valueAnimator.interpolator = AccelerateInterpolator()
             valueAnimator.addUpdateListener { animation ->
-                val animatedValue = animation.animatedValue
-                val value = animatedValue as Int
-                tvSafePercent.text = value.toString()
+                tvSafePercent.text = (animation.animatedValue as Int).toString()
             }
             valueAnimator.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationStart(animation: Animator?) {
@@ -264,8 +258,7 @@ class ScanVirusActivity : BaseMvpActivity<ScanVirusPresenter>(), View.OnClickLis
 
     fun showRiskResult() {
         clScanResult.visibility = View.VISIBLE
-        val size = riskItems.size
-        tvRisk.setText(getString(R.string.antivirus_risk_title, size.toString()))
+        tvRisk.setText(getString(R.string.antivirus_risk_title, riskItems.size.toString()))
         riskAdapter = RiskAdapter(riskItems)
         rv_risk.setLayoutManager(LinearLayoutManager(this))
         rv_risk.setAdapter(riskAdapter)
@@ -337,8 +330,8 @@ class ScanVirusActivity : BaseMvpActivity<ScanVirusPresenter>(), View.OnClickLis
         val rotate = RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
         rotate.setDuration(during)
         rotate.setInterpolator(LinearInterpolator())
-        // A repeat count of -1 repeats forever, so the spin runs until clearAnimation is called.
-        rotate.setRepeatCount(-1)
+        // Repeats forever, so the spin runs until clearAnimation is called.
+        rotate.setRepeatCount(Animation.INFINITE)
         view.startAnimation(rotate)
     }
 
