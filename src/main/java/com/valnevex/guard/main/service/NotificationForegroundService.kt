@@ -65,7 +65,7 @@ class NotificationForegroundService : Service() {
         EventBus.getDefault().unregister(this)
     }
 
-    private fun createCustomNotification(tvTex : String,tvDesc:String,bgId : Int,iconId:Int): Notification {
+    private fun createCustomNotification(tvTitle : String,tvDesc:String,bgId : Int,iconId:Int): Notification {
         EventTracker.logEvent("notification", Pair("view", "0"))
         val notificationBuilder: NotificationCompat.Builder = NotificationCompat.Builder(
             this, channelId)
@@ -78,7 +78,7 @@ class NotificationForegroundService : Service() {
 
         notificationBuilder.setSound(null)
         notificationBuilder.setSmallIcon(R.drawable.notification_default_small_icon)
-        notificationBuilder.setCustomContentView(createRemoteViews(tvTex,tvDesc,bgId,iconId))//通知栏自定义View
+        notificationBuilder.setCustomContentView(createRemoteViews(tvTitle,tvDesc,bgId,iconId))//通知栏自定义View
         return notificationBuilder.build()
     }
 
@@ -95,10 +95,10 @@ class NotificationForegroundService : Service() {
         return notificationBuilder.build()
     }
 
-    private fun createRemoteViews(tvTex : String,tvDesc:String,bgId : Int,iconId:Int): RemoteViews {
+    private fun createRemoteViews(tvTitle : String,tvDesc:String,bgId : Int,iconId:Int): RemoteViews {
         val remoteViews = RemoteViews(packageName, R.layout.layout_status_notification_white)
         bindRemoteViews(
-            HighApp.instance, remoteViews,tvTex,tvDesc,bgId,iconId
+            HighApp.instance, remoteViews,tvTitle,tvDesc,bgId,iconId
         )
         return remoteViews
     }
@@ -106,19 +106,19 @@ class NotificationForegroundService : Service() {
     private fun bindRemoteViews(
         context: Context,
         remoteViews: RemoteViews,
-        tvTex : String,tvDesc:String,bgId : Int,iconId:Int
+        tvTitle : String,tvDesc:String,bgId : Int,iconId:Int
     ) {
         val intentBoost  = Intent(HighApp.instance, MainActivity::class.java)
         intentBoost.putExtra("page_name",  "speed")
         intentBoost.putExtra("page_source", "notification")
 
-        val intentCleanup  = Intent(HighApp.instance, MainActivity::class.java)
-        intentCleanup.putExtra("page_name",  "cool")
-        intentCleanup.putExtra("page_source", "notification")
+        val intentCool  = Intent(HighApp.instance, MainActivity::class.java)
+        intentCool.putExtra("page_name",  "cool")
+        intentCool.putExtra("page_source", "notification")
 
         remoteViews.setImageViewResource(R.id.iv_notify_bg,bgId)
         remoteViews.setImageViewResource(R.id.iv_notification,iconId)
-        remoteViews.setTextViewText(R.id.tv_notification_title, tvTex)
+        remoteViews.setTextViewText(R.id.tv_notification_title, tvTitle)
         remoteViews.setTextViewText(R.id.tv_notification_desc, tvDesc)
         remoteViews.setOnClickPendingIntent(
             R.id.ll_notify_boost,
@@ -134,7 +134,7 @@ class NotificationForegroundService : Service() {
             PendingIntent.getActivity(
                 context,
                 R.id.ll_notify_cool,
-                intentCleanup,
+                intentCool,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
         )
