@@ -21,9 +21,9 @@ import com.valnevex.guard.R.id as guardId
 
 abstract class BaseFunctionActivity : BaseFragment(), View.OnClickListener {
 
-    private var handler: Job? = null
+    private var closeButtonJob: Job? = null
     private var shouldReload: Boolean = false
-    private var refreshVintage: Boolean = false
+    private var pendingAdReload: Boolean = false
     private var isLoading: Boolean = false
     private var actions: ArrayList<String>? = arrayListOf()
     private var animator: ObjectAnimator? = null
@@ -33,7 +33,7 @@ abstract class BaseFunctionActivity : BaseFragment(), View.OnClickListener {
         findViewById<TextView>(R.id.tv_function).text = getFunctionTitle()
         findViewById<TextView>(R.id.tv_function_describe).text = getDescription()
 
-        val layoutAnimation = findViewById<LottieAnimationView>(R.id.lav_function)
+        val functionAnimation = findViewById<LottieAnimationView>(R.id.lav_function)
             .apply {
                 setImageAssetsFolder(getImageFolder())
                 setAnimation(getAnimationFile())
@@ -49,10 +49,10 @@ abstract class BaseFunctionActivity : BaseFragment(), View.OnClickListener {
 
             // This flag is set on cancel but onAnimationEnd never reads it, so the result texts
             // are still written after a cancel.
-            private var bCancel = false
+            private var cancelled = false
             override fun onAnimationCancel(animation: Animator?) {
                 super.onAnimationCancel(animation)
-                bCancel = true
+                cancelled = true
             }
 
             override fun onAnimationEnd(animation: Animator?) {
@@ -61,7 +61,7 @@ abstract class BaseFunctionActivity : BaseFragment(), View.OnClickListener {
                 // 动画结束后更新因子
                 findViewById<TextView>(guardId.tv_un_value).text = getValueTexts().first
                 findViewById<TextView>(guardId.tv_is_safe).text = getValueTexts().second
-                layoutAnimation.pauseAnimation()
+                functionAnimation.pauseAnimation()
                 findViewById<View>(guardId.ll_function_status).visibility = View.VISIBLE
 
                 // 开始播放广告动画
@@ -96,7 +96,7 @@ abstract class BaseFunctionActivity : BaseFragment(), View.OnClickListener {
                     this@BaseFunctionActivity.findViewById<LottieAnimationView>(guardId.lav_ad).pauseAnimation()
                     reload()
                     // 5 秒后显示关闭按钮
-                    this@BaseFunctionActivity.handler = GlobalScope.launch(Dispatchers.Main) {
+                    this@BaseFunctionActivity.closeButtonJob = GlobalScope.launch(Dispatchers.Main) {
                         delay(5000)
                         if (!isDestroyed) {
                             this@BaseFunctionActivity.findViewById<ImageView>(guardId.iv_ad_close).run {
@@ -206,7 +206,7 @@ abstract class BaseFunctionActivity : BaseFragment(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        handler?.cancel()
+        closeButtonJob?.cancel()
     }
 
     override fun onPause() {
@@ -220,11 +220,11 @@ abstract class BaseFunctionActivity : BaseFragment(), View.OnClickListener {
         super.onResume()
         animator?.resume()
 
-        // The refreshVintage reload waits until neither ad animation is playing; it is cleared
+        // A pending ad reload waits until neither ad animation is playing; it is cleared
         // only when that reload actually happens.
-        if (refreshVintage && !findViewById<LottieAnimationView>(guardId.lav_ad_close).isAnimating && !findViewById<LottieAnimationView>(guardId.lav_ad).isAnimating) {
+        if (pendingAdReload && !findViewById<LottieAnimationView>(guardId.lav_ad_close).isAnimating && !findViewById<LottieAnimationView>(guardId.lav_ad).isAnimating) {
             reload()
-            refreshVintage = false
+            pendingAdReload = false
         } else if (shouldReload) {
             isLoading = false
             reload()
