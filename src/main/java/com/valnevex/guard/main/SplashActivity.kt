@@ -258,9 +258,9 @@ class SplashActivity : BaseFragment(), View.OnClickListener {
                     //新用户
                     GlobalScope.launch(Dispatchers.Default) {
                         delay(3000)
-                        if (!completedSteps.contains(STEP_GET_NET_CONFIG)) {
-                            logStep()
-                            withContext(Dispatchers.Main) {
+                        withContext(Dispatchers.Main) {
+                            if (!completedSteps.contains(STEP_GET_NET_CONFIG)) {
+                                logStep()
                                 runNextStep()
                             }
                         }

@@ -20,7 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
 import java.nio.file.Paths
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
@@ -87,6 +89,26 @@ class SplashTest {
         splash.findViewById<View>(R.id.btn_quit).performClick()
         assertTrue(splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun aConfigReplyWaitingWhenTheTimerFiresStillStopsAtThePrivacyDialog() {
+        // The config address answers 404 after one second: the failed fetch's callback then waits
+        // on the main thread while the three-second timer makes its check.
+        ServerSocket(8765).use { server ->
+            thread {
+                server.accept().use {
+                    Thread.sleep(1000)
+                    it.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n\r\n".toByteArray())
+                    Thread.sleep(500)
+                }
+            }
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            Thread.sleep(3500)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(View.VISIBLE, splash.findViewById<View>(R.id.layout_privacy).visibility)
+            assertNull(shadowOf(splash).nextStartedActivity)
+        }
     }
 
     @Test
