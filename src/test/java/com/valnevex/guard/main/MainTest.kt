@@ -105,11 +105,18 @@ class MainTest {
 
     @Test
     fun withoutStorageAccessTheStorageButtonsAskForIt() {
-        val main = main()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         main.findViewById<View>(R.id.tv_speed_btn).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(main.supportFragmentManager.fragments.any { it is PermissionDialog })
         assertNull(shadowOf(main).nextStartedActivity)
+
+        // A rotation while the dialog shows recreates the screen; a tap then shows one dialog again.
+        controller.recreate()
+        controller.get().findViewById<View>(R.id.tv_speed_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is PermissionDialog })
     }
 
     @Test
